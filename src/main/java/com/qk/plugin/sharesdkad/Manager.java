@@ -19,5 +19,6 @@ public class Manager implements IPluginInit {
                 new OnApplicationOnCreatePlugin());
         pluginManager.registerPlugin(PluginNode.AFTER_INIT, new AfterInitPlugin());
         pluginManager.registerPlugin(PluginNode.AT_CALL_EXTEND_FUNCTION, new CallFunctionPlugin());
+        pluginManager.registerPlugin(PluginNode.ON_DESTROY, new OnDestoryPlugin());
     }
 }
