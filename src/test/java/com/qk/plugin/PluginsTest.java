@@ -77,11 +77,11 @@ public class PluginsTest {
     }
 
     @Test
-    public void afterLoginReportsALoginAndARegisterThatSucceedsOnlyOnSuccess() {
+    public void afterLoginReportsALoginAndARegisterThatSucceedOnlyOnSuccess() {
         host.callPlugin(PluginNode.AFTER_LOGIN, activity, PluginStatus.LOGIN_SUCCESS, new UserInfo());
         host.callPlugin(PluginNode.AFTER_LOGIN, activity, PluginStatus.LOGIN_FAILED, null);
         assertEquals(List.of("login method= success=true", "register method=channel_login success=true",
-                "login method= success=true", "register method=channel_login success=false"), logs("AppLog"));
+                "login method= success=false", "register method=channel_login success=false"), logs("AppLog"));
     }
 
     @Test

@@ -12,9 +12,9 @@ public class AfterLoginPlugin implements IPlugin {
 	public void callPlugin(Object... objects) {
 		Log.d("com.qk.plugin", "call AfterLoginPlugin");
 		PluginStatus status = (PluginStatus) objects[1];
-		// A login event is reported on every call, whatever the status, with an empty first
-		// argument.
-		GameReportHelper.onEventLogin("", true);
+		// A login event is reported on every call, as a success only on LOGIN_SUCCESS, with an
+		// empty first argument.
+		GameReportHelper.onEventLogin("", status == PluginStatus.LOGIN_SUCCESS);
 		try {
 			// objects[1] holds the PluginStatus. Success reports registration as true, and any
 			// other status as false.
