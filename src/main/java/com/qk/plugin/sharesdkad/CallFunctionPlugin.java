@@ -20,7 +20,7 @@ public class CallFunctionPlugin implements IPlugin {
 
     @Override
     public void callPlugin(Object... objects) {
-        Log.d(TAG, "callPlugin :" +(int) objects[1]);
+        Log.d(TAG, "callPlugin :" + objects[1]);
         Activity activity = (Activity) objects[0];
         // objects[0] must be an Activity and objects[1] an int function code.
         int funcType = (int) objects[1];
